@@ -39,6 +39,11 @@ public class SchedulePdfWriter extends BasePageWriter {
     style.alignment = 24;
   }
 
+  @Override
+  public void writeSections() {
+    writeAll();
+  }
+
   /**
    * RowTable is set up statically with this writer's content byte and fonts before any table is
    * built. Run this once per instance: rows only grows, so a second call would draw every row
@@ -209,7 +214,7 @@ public class SchedulePdfWriter extends BasePageWriter {
     if (count <= 0) return;
     // Without a data directory the template cannot be found, so no template pages are added.
     if (dataDir.length() == 0) return;
-    String templatePath = new StringBuffer().append(dataDir).append("\\s3-app.pdf").toString();
+    String templatePath = new StringBuffer().append(dataDir).append("/s3-app.pdf").toString();
     try {
       PdfReader reader = new PdfReader(templatePath);
       Rectangle pageSize = reader.getPageSize(1);

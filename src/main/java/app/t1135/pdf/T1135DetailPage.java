@@ -170,7 +170,7 @@ public class T1135DetailPage extends BasePageWriter {
             // Seven positions for six columns. Index 5 holds the gain or loss on disposition, a
             // column the fund table does not have.
             int[] shareColumnX = {30, 260, 310, 395, 465, 525, 575};
-            String[] shareHeaders = {"Name of coporation", "Country", "Maximum cost amount", "Cost amount", "Income", "Gain (loss) on"};
+            String[] shareHeaders = {"Name of corporation", "Country", "Maximum cost amount", "Cost amount", "Income", "Gain (loss) on"};
             String[] shareSubHeaders = {"", "code", "during the year", "at year end", "", "disposition"};
             Object[] shareHeaderRows = {shareHeaders, shareSubHeaders};
             RowTable shareTable = new RowTable(shareColumnX, shareHeaderRows, yPosition, 12);
