@@ -200,7 +200,7 @@ public class SchedulePdfWriter extends BasePageWriter {
 
       finishPage();
     } catch (Exception e) {
-      e.printStackTrace();
+      throw new RuntimeException(e);
     }
   }
 
@@ -348,7 +348,8 @@ public class SchedulePdfWriter extends BasePageWriter {
         }
       }
     } catch (Exception e) {
-      // template pages are skipped when they cannot be written
+      // A missing or unreadable template is the caller's to see, not a silently shorter PDF.
+      throw new RuntimeException(e);
     }
   }
 

@@ -355,7 +355,7 @@ public class T1135DetailPage extends BasePageWriter {
             // Reached only if every section above drew without throwing.
             finishPage();
         } catch (Exception e) {
-            // ignored
+            throw new RuntimeException(e);
         }
     }
 

@@ -3,6 +3,7 @@ package app.t1135.pdf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import org.junit.After;
 import org.junit.Test;
@@ -89,5 +90,24 @@ public class SchedulePdfWriterTest {
 	@Test
 	public void noTemplatePagesWithoutDataDir() throws Exception {
 		assertEquals(1, write(withRecords(5)).length);
+	}
+
+	@Test
+	public void writeErrorsReachTheCaller() throws Exception {
+		BasePageWriter.dataDir = "no-such-folder";
+		try {
+			write(withRecords(1));
+			fail("a missing template");
+		} catch(RuntimeException expected) {
+		}
+		BasePageWriter.dataDir = "";
+		TaxFormData data = new TaxFormData();
+		data.row1Corporation.setText("Maple Ltd");
+		TestPdf pdf = new TestPdf();
+		try {
+			new SchedulePdfWriter(pdf.document, pdf.writer, pdf.writer.getDirectContent(), data, pdf.font, null, new CellStyle()).writeSections();
+			fail("a font error in the table");
+		} catch(RuntimeException expected) {
+		}
 	}
 }

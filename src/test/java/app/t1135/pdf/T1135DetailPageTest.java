@@ -15,6 +15,12 @@ public class T1135DetailPageTest {
 		return pdf.pages();
 	}
 
+	@Test(expected = RuntimeException.class)
+	public void aDrawingErrorReachesTheCaller() throws Exception {
+		TestPdf pdf = new TestPdf();
+		new T1135DetailPage(pdf.document, pdf.writer, pdf.writer.getDirectContent(), new ForeignPropertyData(), pdf.font, null, new CellStyle()).writeSections();
+	}
+
 	@Test
 	public void writesFooterInstructionsTablesAndTotals() throws Exception {
 		ForeignPropertyData data = new ForeignPropertyData();
