@@ -6,8 +6,7 @@ import com.lowagie.text.pdf.PdfContentByte;
 import com.lowagie.text.pdf.PdfWriter;
 
 /**
- * Base of the page writers. The subclasses read the canvas and fonts under different names, so
- * each is held under both.
+ * Base of the page writers.
  */
 public abstract class BasePageWriter {
 	/** Row height of the tables, and the step of drawBlankLine. */
@@ -18,25 +17,19 @@ public abstract class BasePageWriter {
 
 	final Document       document;
 	final PdfWriter      writer;
-	final PdfContentByte pcb;
 	final PdfContentByte pdfCanvas;
-	final BaseFont       font;
 	final BaseFont       baseFont;
-	final BaseFont       font1;
 	final BaseFont       baseFontBold;
 	final CellStyle      cellStyle;
 	/** The current baseline, running down the page. */
 	int yPosition;
 
-	public BasePageWriter(Document document, PdfWriter writer, PdfContentByte pcb, BaseFont font, BaseFont font1, CellStyle cellStyle) {
+	public BasePageWriter(Document document, PdfWriter writer, PdfContentByte pdfCanvas, BaseFont baseFont, BaseFont baseFontBold, CellStyle cellStyle) {
 		this.document     = document;
 		this.writer       = writer;
-		this.pcb          = pcb;
-		this.pdfCanvas    = pcb;
-		this.font         = font;
-		this.baseFont     = font;
-		this.font1        = font1;
-		this.baseFontBold = font1;
+		this.pdfCanvas    = pdfCanvas;
+		this.baseFont     = baseFont;
+		this.baseFontBold = baseFontBold;
 		this.cellStyle    = cellStyle;
 	}
 
@@ -49,8 +42,6 @@ public abstract class BasePageWriter {
 		yPosition = (int)document.top();
 	}
 
-	void newPage(boolean flag) { beginPage(flag); }
-
 	void finishPage() {
 		document.newPage();
 	}
@@ -59,8 +50,6 @@ public abstract class BasePageWriter {
 	void drawHeading(int col, int x, int size, String text) {
 		showText(baseFontBold, x, size, text);
 	}
-
-	void drawTitle(int col, int x, int size, String text) { drawHeading(col, x, size, text); }
 
 	void drawParagraph(int col, int x, int size, String text) {
 		showText(baseFont, x, size, text);
@@ -74,8 +63,6 @@ public abstract class BasePageWriter {
 			beginPage(false);
 		}
 	}
-
-	void drawHeader() { drawBlankLine(); }
 
 	private void showText(BaseFont font, int x, int size, String text) {
 		FieldWriter.showText(pdfCanvas, font, size, PdfContentByte.ALIGN_LEFT, text, x, yPosition, false);

@@ -24,11 +24,6 @@ public class FieldWriter {
 		cb.stroke();
 	}
 
-	/** The name SchedulePdfWriter calls drawField by. */
-	public static void write(int row, FormBox field, LayoutCell cell, PageCursor cursor, PdfContentByte cb, BaseFont font, CellStyle style) {
-		drawField(row, field, cell, cursor, cb, font, style);
-	}
-
 	/**
 	 * Draws the field's value at (cell.x, cell.y): a NumberedFormField's text, any other box's
 	 * value with two decimals, blank when zero unless cell.format is "printzero".

@@ -31,10 +31,10 @@ public class SchedulePdfWriter extends BasePageWriter {
       PdfWriter writer,
       PdfContentByte pcb,
       TaxFormData formData,
-      BaseFont font,
-      BaseFont font1,
+      BaseFont baseFont,
+      BaseFont baseFontBold,
       CellStyle cellStyle) {
-    super(document, writer, pcb, font, font1, cellStyle);
+    super(document, writer, pcb, baseFont, baseFontBold, cellStyle);
     this.formData = formData;
     style.alignment = 24;
   }
@@ -50,7 +50,7 @@ public class SchedulePdfWriter extends BasePageWriter {
    * twice.
    */
   public void writeAll() {
-    RowTable.init(pcb, font, font1, cellStyle);
+    RowTable.init(pdfCanvas, baseFont, baseFontBold, cellStyle);
     writeSchedule();
     writeTemplatePages();
   }
@@ -152,20 +152,20 @@ public class SchedulePdfWriter extends BasePageWriter {
         formData.row12CostBase,
         formData.row12Adjustments,
         formData.row12NetGain);
-    // When no row qualifies, the method returns before newPage, so no empty schedule page is
+    // When no row qualifies, the method returns before beginPage, so no empty schedule page is
     // produced.
     int size = rows.size();
     if (size <= 0) return;
     int pageNumber = 1;
     try {
       // Write table on a new page
-      newPage(false);
-      drawTitle(
+      beginPage(false);
+      drawHeading(
           pageNumber,
           30,
           10,
           "Part 1 Qualified small business corporation shares -  (continued)");
-      drawHeader();
+      drawBlankLine();
       // There are eight column positions against seven entries in each header line.
       int[] columnPositions = {30, 85, 200, 250, 320, 390, 460, 530};
       String[] numbers = {"  1", "  2", "  3", "  4", "  5", "  6", "  7"};
@@ -187,16 +187,16 @@ public class SchedulePdfWriter extends BasePageWriter {
       // drawRows returns the y position below the header. Each later step continues from the value
       // last returned.
       yPosition = table.drawRows();
-      drawHeader();
+      drawBlankLine();
       // Write rows
       for (int rowIndex = 0; rowIndex < size; rowIndex++) {
         // Draw row
         table.setYPosition(yPosition);
         ((ScheduleRow) rows.get(rowIndex)).writeTo(table);
         yPosition = table.layoutColumns(0);
-        drawHeader();
+        drawBlankLine();
       }
-      drawHeader();
+      drawBlankLine();
 
       finishPage();
     } catch (Exception e) {
@@ -214,12 +214,10 @@ public class SchedulePdfWriter extends BasePageWriter {
     if (count <= 0) return;
     // Without a data directory the template cannot be found, so no template pages are added.
     if (dataDir.length() == 0) return;
-    String templatePath = new StringBuffer().append(dataDir).append("/s3-app.pdf").toString();
+    String templatePath = dataDir + "/s3-app.pdf";
     try {
       PdfReader reader = new PdfReader(templatePath);
       Rectangle pageSize = reader.getPageSize(1);
-      float width = pageSize.width();
-      float height = pageSize.height();
       // This is set before the first newPage so every added page takes the size of the template's
       // first page.
       document.setPageSize(pageSize);
@@ -234,7 +232,7 @@ public class SchedulePdfWriter extends BasePageWriter {
         PdfImportedPage importedPage = writer.getImportedPage(reader, 1);
         // The template is stamped first, at its own size and origin, so the values written
         // afterwards appear on top of it.
-        pcb.addTemplate(importedPage, 1f, 0, 0, 1, 0, 0);
+        pdfCanvas.addTemplate(importedPage, 1f, 0, 0, 1, 0, 0);
 
         // Calculate number of rows on this page
         int rowsThisPage = rowsPerPage;
@@ -252,98 +250,97 @@ public class SchedulePdfWriter extends BasePageWriter {
           FormBox num = new FormBox(recordIndex + 1);
           // This cell is reused for every column of the row. bordered, span and y stay as set
           // here, and only x and alignment change below.
-          LayoutCell cell1 = new LayoutCell();
-          cell1.bordered = true;
-          cell1.span = 1;
-          cell1.x = 40f;
-          cell1.y = firstRowY - rowHeight * rowIndex;
-          cell1.alignment = 6;
-          FieldWriter.write(rowNumber, num, cell1, cursor, pcb, font, cellStyle);
+          LayoutCell cell = new LayoutCell();
+          cell.bordered = true;
+          cell.span = 1;
+          cell.x = 40f;
+          cell.y = firstRowY - rowHeight * rowIndex;
+          cell.alignment = 6;
+          FieldWriter.drawField(rowNumber, num, cell, cursor, pdfCanvas, baseFont, cellStyle);
 
           // Print company name
-          cell1.x = 96f;
-          cell1.alignment = 24;
-          FieldWriter.write(
+          cell.x = 96f;
+          cell.alignment = 24;
+          FieldWriter.drawField(
               rowNumber,
               formData.shareRecords[recordIndex].corporationName,
-              cell1,
+              cell,
               cursor,
-              pcb,
-              font,
+              pdfCanvas,
+              baseFont,
               cellStyle);
 
           // Print acquisitionYear
-          cell1.x = 120f;
-          cell1.alignment = 0;
-          FieldWriter.write(
+          cell.x = 120f;
+          cell.alignment = 0;
+          FieldWriter.drawField(
               rowNumber,
               formData.shareRecords[recordIndex].acquisitionYear,
-              cell1,
+              cell,
               cursor,
-              pcb,
-              font,
+              pdfCanvas,
+              baseFont,
               cellStyle);
 
           // Print dispositionAmount
-          cell1.x = 260f;
-          cell1.alignment = 0;
-          FieldWriter.write(
+          cell.x = 260f;
+          cell.alignment = 0;
+          FieldWriter.drawField(
               rowNumber,
               formData.shareRecords[recordIndex].dispositionAmount,
-              cell1,
+              cell,
               cursor,
-              pcb,
-              font,
+              pdfCanvas,
+              baseFont,
               cellStyle);
 
           // Print costBase
-          cell1.x = 350f;
-          cell1.alignment = 24;
-          FieldWriter.write(
+          cell.x = 350f;
+          cell.alignment = 24;
+          FieldWriter.drawField(
               rowNumber,
               formData.shareRecords[recordIndex].costBase,
-              cell1,
+              cell,
               cursor,
-              pcb,
-              font,
+              pdfCanvas,
+              baseFont,
               cellStyle);
 
           // Print adjustments
-          cell1.x = 412f;
-          cell1.alignment = 24;
-          FieldWriter.write(
+          cell.x = 412f;
+          cell.alignment = 24;
+          FieldWriter.drawField(
               rowNumber,
               formData.shareRecords[recordIndex].adjustments,
-              cell1,
+              cell,
               cursor,
-              pcb,
-              font,
+              pdfCanvas,
+              baseFont,
               cellStyle);
 
           // Print netGain
-          cell1.x = 480f;
-          cell1.alignment = 24;
-          FieldWriter.write(
+          cell.x = 480f;
+          cell.alignment = 24;
+          FieldWriter.drawField(
               rowNumber,
               formData.shareRecords[recordIndex].netGain,
-              cell1,
+              cell,
               cursor,
-              pcb,
-              font,
+              pdfCanvas,
+              baseFont,
               cellStyle);
 
           // Print netGainLoss
-          cell1.x = 550f;
-          cell1.alignment = 24;
-          FieldWriter.write(
+          cell.x = 550f;
+          cell.alignment = 24;
+          FieldWriter.drawField(
               rowNumber,
               formData.shareRecords[recordIndex].netGainLoss,
-              cell1,
+              cell,
               cursor,
-              pcb,
-              font,
+              pdfCanvas,
+              baseFont,
               cellStyle);
-          cell1 = null;
           rowOnPage++;
         }
       }
