@@ -20,7 +20,7 @@ public class RowTable {
 	 */
 	static BaseFont       baseFont         = null;
 	static BaseFont       boldBaseFont     = null;
-	static CellStyle       pageContext      = null;
+	static CellStyle       cellStyle        = null;
 	/**
 	 * blankLabel, the default cells and numberCell are reused on every draw call. Each call
 	 * overwrites their text, value and position before drawing.
@@ -39,11 +39,11 @@ public class RowTable {
 
 
 	/** Must be called once before using RowTable. */
-	public static void init(PdfContentByte pdfCanvas, BaseFont baseFont, BaseFont boldBaseFont, CellStyle pageContext) {
+	public static void init(PdfContentByte pdfCanvas, BaseFont baseFont, BaseFont boldBaseFont, CellStyle cellStyle) {
 		RowTable.pdfCanvas    = pdfCanvas;
 		RowTable.baseFont      = baseFont;
 		RowTable.boldBaseFont  = boldBaseFont;
-		RowTable.pageContext   = pageContext;
+		RowTable.cellStyle     = cellStyle;
 
 		defaultCell.enabled = true;
 		defaultCell.level = 1;
@@ -67,13 +67,13 @@ public class RowTable {
 	}
 
 	/**
-	 * The leftX argument becomes the starting yPosition, which is the baseline of the first row.
+	 * The yPosition argument is the baseline of the first row.
 	 */
-	public RowTable(int[] colX, Object[] rateRows, int leftX, int rowHeight) {
-		this.columnX = colX;
-		this.rowData = rateRows;
+	public RowTable(int[] columnX, Object[] rowData, int yPosition, int rowHeight) {
+		this.columnX = columnX;
+		this.rowData = rowData;
 		this.rowHeight = rowHeight;
-		this.yPosition = leftX;
+		this.yPosition = yPosition;
 	}
 
 	/**
@@ -87,24 +87,24 @@ public class RowTable {
 		int dataRows  = rowData.length;
 		int yTop = yPosition;
 
-		int startCol = columnX[0];
-		int stopCol  = columnX[maxCol];
+		int startX = columnX[0];
+		int stopX  = columnX[maxCol];
 
 		// Draw the text of each row
 		for(int row = 0; row < dataRows; row++) {
 			// Each row must be a String[], because this cast sits outside the try. A row with
 			// fewer cells than columns skips the missing ones.
 			String[] columnData = (String[])rowData[row];
-			for(int lp2 = 0; lp2 < maxCol; lp2++) {
+			for(int col = 0; col < maxCol; col++) {
 				try {
-					String content = columnData[lp2];
+					String content = columnData[col];
 					if(TextUtil.isEmpty(content)) {
 						continue;
 					} else if(content.startsWith("(bbox)")) {
 						content = content.substring("(bbox)".length());
-						FieldWriter.drawText(pdfCanvas, baseFont, content, columnX[lp2], yPosition, true);
+						FieldWriter.drawText(pdfCanvas, baseFont, content, columnX[col], yPosition, true);
 					} else {
-						FieldWriter.drawText(pdfCanvas, baseFont, content, columnX[lp2], yPosition, false);
+						FieldWriter.drawText(pdfCanvas, baseFont, content, columnX[col], yPosition, false);
 					}
 				}
 				catch(Exception e) {}
@@ -114,20 +114,20 @@ public class RowTable {
 		// This undoes the final decrement, so yPosition is the baseline of the last row drawn.
 		yPosition += rowHeight;
 		// Draw the outer border and the column separators
-		int x1 = startCol - BORDER_GAP;
+		int x1 = startX - BORDER_GAP;
 		// The top border sits 6 above the first baseline so the border clears the first row's
 		// text.
 		int y1 = yTop + 6;
 		int y2 = yPosition - BORDER_GAP;
-		int x2 = stopCol + BORDER_GAP;
+		int x2 = stopX + BORDER_GAP;
 
 		// Top and bottom borders
 		FieldWriter.drawLine(pdfCanvas, x1, y1, x2, y1);
 		FieldWriter.drawLine(pdfCanvas, x1, y2, x2, y2);
 
 		// Column separators
-		for(int lp2 = 0; lp2 < maxCol; lp2++) {
-			int x = columnX[lp2] - BORDER_GAP;
+		for(int col = 0; col < maxCol; col++) {
+			int x = columnX[col] - BORDER_GAP;
 			FieldWriter.drawLine(pdfCanvas, x, y1, x, y2);
 		}
 
@@ -145,17 +145,17 @@ public class RowTable {
 	 */
 	private void drawColumnLines(int startCol) {
 		int maxCol    = columnX.length - 1;  // last column border
-		int startCol1 = columnX[0];
-		int stopCol1  = columnX[maxCol];
-		int x1 = startCol1 - BORDER_GAP;
+		int startX = columnX[0];
+		int stopX  = columnX[maxCol];
+		int x1 = startX - BORDER_GAP;
 		int y1 = yPosition - BORDER_GAP;
-		int x2 = stopCol1 + BORDER_GAP;
+		int x2 = stopX + BORDER_GAP;
 		int y2 = yPosition + rowHeight;
 
 		// Column separators: the first one and those from startCol on
-		for(int lp2 = 0; lp2 < maxCol; lp2++) {
-			if(lp2 == 0 || lp2 >= startCol) {
-				int x = columnX[lp2] - BORDER_GAP;
+		for(int col = 0; col < maxCol; col++) {
+			if(col == 0 || col >= startCol) {
+				int x = columnX[col] - BORDER_GAP;
 				FieldWriter.drawLine(pdfCanvas, x, y1, x, y2);
 			}
 		}
@@ -182,9 +182,6 @@ public class RowTable {
 	public void drawLabel(int index, String str) { drawLabelCell(index, str, null); }
 
 	public void drawLabelCell(int index, String str, LayoutCell cell) {
-		int maxCol  = columnX.length - 1;
-		int yTop = yPosition;
-
 		try {
 			int x1 = columnX[index];
 			blankLabel.setText(str);
@@ -200,7 +197,7 @@ public class RowTable {
 				cell.y = yPosition;
 			}
 			// Labels are always drawn in the bold font.
-			FieldWriter.drawField(0, blankLabel, cell != null ? cell : defaultCell, cursor, pdfCanvas, boldBaseFont, pageContext);
+			FieldWriter.drawField(0, blankLabel, cell != null ? cell : defaultCell, cursor, pdfCanvas, boldBaseFont, cellStyle);
 		}
 		catch(Exception e) {
 		}
@@ -212,9 +209,6 @@ public class RowTable {
 
 	/** Draws the amount ending at the next column's position. */
 	public void drawAmountCell(int index, double v, LayoutCell cell) {
-		int maxCol  = columnX.length - 1;
-		int yTop = yPosition;
-
 		try {
 			int x1 = columnX[index];
 			// index + 1 must exist, so index can be at most columnX.length - 2. The amount ends at
@@ -236,7 +230,7 @@ public class RowTable {
 				cell.x -= 20.0f;
 			}
 			cell.y = yPosition;
-			FieldWriter.drawField(0, numberCell, cell, cursor, pdfCanvas, boldBaseFont, pageContext);
+			FieldWriter.drawField(0, numberCell, cell, cursor, pdfCanvas, boldBaseFont, cellStyle);
 		}
 		catch(Exception e) {
 		}
