@@ -183,7 +183,7 @@ public class SchedulePdfWriter extends BasePageWriter {
       };
       // The header lines in drawing order are the column numbers, then the two caption lines.
       Object[] headers = {numbers, headerLine1, headerLine2};
-      RowTable table = new RowTable(columnPositions, headers, yPosition, 12);
+      RowTable table = new RowTable(columnPositions, headers, yPosition, LINE_HEIGHT);
       // drawRows returns the y position below the header. Each later step continues from the value
       // last returned.
       yPosition = table.drawRows();

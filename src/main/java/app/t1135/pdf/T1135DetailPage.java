@@ -127,7 +127,7 @@ public class T1135DetailPage extends BasePageWriter {
             Object[] headerRows = {headers, subHeaders};
             // The table is created at the current yPosition, so its header starts wherever the
             // instruction text or the previous section left off.
-            RowTable fundTable = new RowTable(columnX, headerRows, yPosition, 12);
+            RowTable fundTable = new RowTable(columnX, headerRows, yPosition, LINE_HEIGHT);
             // drawRows returns the y position below both header lines, and the first data row
             // starts from there.
             yPosition = fundTable.drawRows();
@@ -173,7 +173,7 @@ public class T1135DetailPage extends BasePageWriter {
             String[] shareHeaders = {"Name of corporation", "Country", "Maximum cost amount", "Cost amount", "Income", "Gain (loss) on"};
             String[] shareSubHeaders = {"", "code", "during the year", "at year end", "", "disposition"};
             Object[] shareHeaderRows = {shareHeaders, shareSubHeaders};
-            RowTable shareTable = new RowTable(shareColumnX, shareHeaderRows, yPosition, 12);
+            RowTable shareTable = new RowTable(shareColumnX, shareHeaderRows, yPosition, LINE_HEIGHT);
             yPosition = shareTable.drawRows();
             drawBlankLine();
             for (int i = 0; i < shareCount; i++) {
@@ -203,7 +203,7 @@ public class T1135DetailPage extends BasePageWriter {
             String[] debtHeaders = {"Description of indebtedness", "Country", "Maximum cost amount", "Cost amount", "Income", "Gain (loss) on"};
             String[] debtSubHeaders = {"", "code", "during the year", "at year end", "", "disposition"};
             Object[] debtHeaderRows = {debtHeaders, debtSubHeaders};
-            RowTable debtTable = new RowTable(debtColumnX, debtHeaderRows, yPosition, 12);
+            RowTable debtTable = new RowTable(debtColumnX, debtHeaderRows, yPosition, LINE_HEIGHT);
             yPosition = debtTable.drawRows();
             drawBlankLine();
             for (int i = 0; i < debtCount; i++) {
@@ -237,7 +237,7 @@ public class T1135DetailPage extends BasePageWriter {
             String[] trustHeaders = {"Name of trust", "Country", "Maximum cost amount", "Cost amount", "Income", "Capital", "Gain(loss) on"};
             String[] trustSubHeaders = {"", "code", "during the year", "at year end", "received", "received", "disposition"};
             Object[] trustHeaderRows = {trustHeaders, trustSubHeaders};
-            RowTable trustTable = new RowTable(trustColumnX, trustHeaderRows, yPosition, 12);
+            RowTable trustTable = new RowTable(trustColumnX, trustHeaderRows, yPosition, LINE_HEIGHT);
             yPosition = trustTable.drawRows();
             drawBlankLine();
             for (int i = 0; i < trustCount; i++) {
@@ -268,7 +268,7 @@ public class T1135DetailPage extends BasePageWriter {
             String[] realPropertyHeaders = {"Description of property", "Country", "Maximum cost amount", "Cost amount", "Income", "Gain (loss) on"};
             String[] realPropertySubHeaders = {"", "code", "during the year", "at year end", "", "disposition"};
             Object[] realPropertyHeaderRows = {realPropertyHeaders, realPropertySubHeaders};
-            RowTable realPropertyTable = new RowTable(realPropertyColumnX, realPropertyHeaderRows, yPosition, 12);
+            RowTable realPropertyTable = new RowTable(realPropertyColumnX, realPropertyHeaderRows, yPosition, LINE_HEIGHT);
             yPosition = realPropertyTable.drawRows();
             drawBlankLine();
             for (int i = 0; i < realPropertyCount; i++) {
@@ -298,7 +298,7 @@ public class T1135DetailPage extends BasePageWriter {
             String[] otherPropertyHeaders = {"Description of property", "Country", "Maximum cost amount", "Cost amount", "Income", "Gain (loss) on"};
             String[] otherPropertySubHeaders = {"", "code", "during the year", "at year end", "", "disposition"};
             Object[] otherPropertyHeaderRows = {otherPropertyHeaders, otherPropertySubHeaders};
-            RowTable otherPropertyTable = new RowTable(otherPropertyColumnX, otherPropertyHeaderRows, yPosition, 12);
+            RowTable otherPropertyTable = new RowTable(otherPropertyColumnX, otherPropertyHeaderRows, yPosition, LINE_HEIGHT);
             yPosition = otherPropertyTable.drawRows();
             drawBlankLine();
             for (int i = 0; i < otherPropertyCount; i++) {
@@ -330,7 +330,7 @@ public class T1135DetailPage extends BasePageWriter {
             String[] marketHeaders = {"Name of registered security dealer/Canadian trust company", "Country", "Maximum fair market", "Fair market value", "Income", "Gain (loss) on"};
             String[] marketSubHeaders = {"", "code", "value during the year", "at year end", "", "disposition"};
             Object[] marketHeaderRows = {marketHeaders, marketSubHeaders};
-            RowTable marketTable = new RowTable(marketColumnX, marketHeaderRows, yPosition, 12);
+            RowTable marketTable = new RowTable(marketColumnX, marketHeaderRows, yPosition, LINE_HEIGHT);
             yPosition = marketTable.drawRows();
             drawBlankLine();
             for (int i = 0; i < marketCount; i++) {
