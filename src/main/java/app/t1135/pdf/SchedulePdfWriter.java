@@ -227,7 +227,6 @@ public class SchedulePdfWriter extends BasePageWriter {
       // 32, 32 and 6 rows.
       int pageCount = (count + rowsPerPage - 1) / rowsPerPage;
       for (int pageIndex = 0; pageIndex < pageCount; pageIndex++) {
-        int rowOnPage = 0;
         document.newPage();
         PdfImportedPage importedPage = writer.getImportedPage(reader, 1);
         // The template is stamped first, at its own size and origin, so the values written
@@ -242,9 +241,9 @@ public class SchedulePdfWriter extends BasePageWriter {
         // Write each row
         for (int rowIndex = 0; rowIndex < rowsThisPage; rowIndex++) {
           int rowNumber = rowIndex + 1;
-          // rowOnPage always equals rowIndex, so this is the record's position across all pages.
-          // For example, the second page (index 1), row 0, gives record 32.
-          int recordIndex = rowOnPage + pageIndex * rowsPerPage;
+          // The record's position across all pages. For example, the second page (index 1), row 0,
+          // gives record 32.
+          int recordIndex = rowIndex + pageIndex * rowsPerPage;
 
           // Print row number
           FormBox num = new FormBox(recordIndex + 1);
@@ -341,7 +340,6 @@ public class SchedulePdfWriter extends BasePageWriter {
               pdfCanvas,
               baseFont,
               cellStyle);
-          rowOnPage++;
         }
       }
     } catch (Exception e) {

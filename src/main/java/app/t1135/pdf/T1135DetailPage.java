@@ -73,7 +73,6 @@ public class T1135DetailPage extends BasePageWriter {
         int otherPropertyCount = otherPropertyRows.size();
         ArrayList marketRows = buildMarketRows(this.reportData);
         int marketCount = marketRows.size();
-        int totalRows = fundCount + shareCount + debtCount + trustCount + realPropertyCount + otherPropertyCount + marketCount;
         // col is 1 for every heading and paragraph on this page. The x value passed after it sets
         // the horizontal placement.
         int col = 1;
