@@ -6,7 +6,7 @@ public class FormFieldsC extends BaseBoxSet {
 	 * The overwrite checkboxes have their own fourth arguments, 66019 and 66016. All other fields
 	 * here use 65536.
 	 */
-	CheckboxField     bClaimAmountNotUsed       = new CheckboxField("fld_bclaimageamount_notused", null, 0, 65536, 268435455);
+	CheckboxField     bClaimAgeAmountNotUsed    = new CheckboxField("fld_bclaimageamount_notused", null, 0, 65536, 268435455);
 	CheckboxField     overwrite5902          = new CheckboxField("fld_overwrite_5902",      null, 0, 66019, 268435455);
 	FormBox          line5902       = new FormBox("fld_5902",               "5902", 1, 65536, 268435455);
 	CheckboxField     overwrite5903          = new CheckboxField("fld_overwrite_5903",      null, 0, 66016, 268435455);
@@ -26,7 +26,7 @@ public class FormFieldsC extends BaseBoxSet {
 	 */
 	public FormFieldsC() {
 		fields.add(line5901);
-		fields.add(bClaimAmountNotUsed);
+		fields.add(bClaimAgeAmountNotUsed);
 		fields.add(overwrite5902);
 		fields.add(line5902);
 		fields.add(overwrite5903);
